@@ -1,0 +1,50 @@
+package com.TeltaRex.MahaKaliMantra;
+
+import android.content.Intent;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class SplashScreenActivity extends AppCompatActivity {
+    private MediaPlayer mediaPlayer;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // 1 is Window.FEATURE_NO_TITLE, which must precede setContentView.
+        requestWindowFeature(1);
+        // 1024 is FLAG_FULLSCREEN, hiding the status bar.
+        getWindow().setFlags(1024, 1024);
+        setContentView(R.layout.activity_splash_screen);
+        this.mediaPlayer = MediaPlayer.create(this, R.raw.splash);
+        this.mediaPlayer.start();
+        // Waits three seconds off the main thread while the sound plays.
+        Thread thread = new Thread() {
+            @Override
+            public void run() {
+                try {
+                    try {
+                        sleep(3000L);
+                    } catch (InterruptedException e2) {
+                        e2.printStackTrace();
+                    }
+                } finally {
+                    // In finally, so an interrupt still releases the player and opens
+                    // LaunchActivity.
+                    SplashScreenActivity.this.mediaPlayer.release();
+                    Intent intent2 = new Intent(SplashScreenActivity.this, LaunchActivity.class);
+                    SplashScreenActivity.this.startActivity(intent2);
+                    SplashScreenActivity.this.finish();
+                }
+            }
+        };
+        thread.start();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        this.mediaPlayer.release();
+    }
+}
