@@ -38,9 +38,8 @@ public class MainActivity extends AppCompatActivity {
 
         });
         btnInt.setOnClickListener(v -> {
-            // PlayActivity reads MyMediaPlayer.songs and currentIndex. Both must already point to
-            // a valid track.
-            startActivity(new Intent(this, PlayActivity.class));
+            // PlayActivity plays MyMediaPlayer.songs at currentIndex: only once a track was chosen.
+            if (MyMediaPlayer.currentIndex >= 0) startActivity(new Intent(this, PlayActivity.class));
 
         });
         btnRew.setOnClickListener(v -> {

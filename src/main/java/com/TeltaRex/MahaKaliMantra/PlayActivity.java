@@ -35,7 +35,8 @@ public class PlayActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_play);
+        binding = ActivityPlayBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
         ImageView playPause = findViewById(R.id.playPause);
 
         ImageView ivBell = findViewById(R.id.ivBell);
@@ -71,16 +72,13 @@ public class PlayActivity extends AppCompatActivity {
 
         });
 
-        binding = ActivityPlayBinding.inflate(getLayoutInflater());
-        setContentView(binding.getRoot());
-
         AdRequest adRequest = new AdRequest.Builder().build();
         binding.playAdView.loadAd(adRequest);
 
         songs = MyMediaPlayer.songs;
 
-        // currentIndex must be within 0 to songs.size()-1. songs.get throws for the initial -1 or
-        // for an empty list.
+        // Callers open this screen only once a track was chosen, so currentIndex is within 0 to
+        // songs.size()-1.
         setSong();
 
         binding.playPause.setOnClickListener(new View.OnClickListener() {
