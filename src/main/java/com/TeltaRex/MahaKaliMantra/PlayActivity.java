@@ -93,6 +93,9 @@ public class PlayActivity extends AppCompatActivity {
                 } else {
                     mediaPlayer.start();
                     binding.playPause.setImageResource(R.drawable.btn_pause);
+                    new Admob(() -> {
+
+                    }).showIntcall(PlayActivity.this, true);
                 }
             }
         });
@@ -179,7 +182,9 @@ public class PlayActivity extends AppCompatActivity {
 
 
     private void setCurrentTime() {
-        // Updates position and time every 100 ms, then reposts itself.
+        // Updates position and time every 100 ms, then reposts itself until this screen is
+        // destroyed. A new track replaces the runnable that the last one posted.
+        handler.removeCallbacksAndMessages(null);
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -187,7 +192,7 @@ public class PlayActivity extends AppCompatActivity {
                     binding.seekBar.setProgress(mediaPlayer.getCurrentPosition());
                     binding.currentTime.setText(getDuration(mediaPlayer.getCurrentPosition()));
                 }
-                handler.postDelayed(this, 100);
+                if (!isDestroyed()) handler.postDelayed(this, 100);
             }
         }, 100);
     }

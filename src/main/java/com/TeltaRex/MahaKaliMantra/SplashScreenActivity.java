@@ -31,11 +31,13 @@ public class SplashScreenActivity extends AppCompatActivity {
                     }
                 } finally {
                     // In finally, so an interrupt still releases the player and opens
-                    // LaunchActivity.
+                    // LaunchActivity, unless this screen was closed or recreated meanwhile.
                     SplashScreenActivity.this.mediaPlayer.release();
-                    Intent intent2 = new Intent(SplashScreenActivity.this, LaunchActivity.class);
-                    SplashScreenActivity.this.startActivity(intent2);
-                    SplashScreenActivity.this.finish();
+                    if (!SplashScreenActivity.this.isDestroyed()) {
+                        Intent intent2 = new Intent(SplashScreenActivity.this, LaunchActivity.class);
+                        SplashScreenActivity.this.startActivity(intent2);
+                        SplashScreenActivity.this.finish();
+                    }
                 }
             }
         };

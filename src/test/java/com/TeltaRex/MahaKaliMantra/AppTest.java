@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 import org.robolectric.util.ReflectionHelpers;
@@ -68,11 +69,15 @@ public abstract class AppTest {
 
     /** Taps a row of the aarti list and starts the player that it opens. */
     static PlayActivity playAartiRow(int row) {
+        return openAartiRow(row).get();
+    }
+
+    static ActivityController<PlayActivity> openAartiRow(int row) {
         AartiActivity list = start(AartiActivity.class);
         rows(list).getChildAt(row).performClick();
         Intent intent = shadowOf(list).getNextStartedActivity();
         assertOpens(PlayActivity.class, intent);
-        return Robolectric.buildActivity(PlayActivity.class, intent).setup().get();
+        return Robolectric.buildActivity(PlayActivity.class, intent).setup();
     }
 
     DataSource raw(String name) {

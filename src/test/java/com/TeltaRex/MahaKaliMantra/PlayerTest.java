@@ -12,6 +12,7 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 
 import org.junit.Test;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.time.Duration;
@@ -65,6 +66,16 @@ public class PlayerTest extends AppTest {
         assertEquals(0, MyMediaPlayer.currentIndex);
         assertEquals(raw("amritwani"), shadowOf(player.mediaPlayer).getDataSource());
         assertTrue(player.mediaPlayer.isPlaying());
+    }
+
+    @Test
+    public void aClosedPlayerStopsUpdatingItsTime() {
+        ActivityController<PlayActivity> player = openAartiRow(0);
+        player.get().findViewById(R.id.next).performClick();
+        player.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        // A posted Runnable is a message with what 0: none is left on the closed screen's handler.
+        assertFalse(player.get().handler.hasMessages(0));
     }
 
     @Test

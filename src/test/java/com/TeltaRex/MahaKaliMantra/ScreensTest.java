@@ -19,6 +19,7 @@ import com.TeltaRex.MahaKaliMantra.ads.Admob;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -45,6 +46,18 @@ public class ScreensTest extends AppTest {
         }
         assertTrue(splash.isFinishing());
         assertOpens(LaunchActivity.class, shadowOf(splash).getNextStartedActivity());
+    }
+
+    @Test
+    public void aRecreatedSplashOpensHomeOnce() throws InterruptedException {
+        ActivityController<SplashScreenActivity> controller =
+                Robolectric.buildActivity(SplashScreenActivity.class).setup().recreate();
+        Activity splash = controller.get();
+        for (int i = 0; i < 50 && !splash.isFinishing(); i++) {
+            Thread.sleep(100);
+        }
+        assertOpens(LaunchActivity.class, shadowOf(splash).getNextStartedActivity());
+        assertNull(shadowOf(splash).getNextStartedActivity());
     }
 
     @Test
