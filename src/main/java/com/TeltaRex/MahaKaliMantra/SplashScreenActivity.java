@@ -3,6 +3,8 @@ package com.TeltaRex.MahaKaliMantra;
 import android.content.Intent;
 import android.media.MediaPlayer;
 import android.os.Bundle;
+import android.view.Window;
+import android.view.WindowManager;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -12,10 +14,11 @@ public class SplashScreenActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // 1 is Window.FEATURE_NO_TITLE, which must precede setContentView.
-        requestWindowFeature(1);
-        // 1024 is FLAG_FULLSCREEN, hiding the status bar.
-        getWindow().setFlags(1024, 1024);
+        // Must precede setContentView.
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        // Hides the status bar.
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_splash_screen);
         this.mediaPlayer = MediaPlayer.create(this, R.raw.splash);
         this.mediaPlayer.start();
@@ -26,16 +29,16 @@ public class SplashScreenActivity extends AppCompatActivity {
                 try {
                     try {
                         sleep(3000L);
-                    } catch (InterruptedException e2) {
-                        e2.printStackTrace();
+                    } catch (InterruptedException e) {
+                        e.printStackTrace();
                     }
                 } finally {
                     // In finally, so an interrupt still releases the player and opens
                     // LaunchActivity, unless this screen was closed or recreated meanwhile.
                     SplashScreenActivity.this.mediaPlayer.release();
                     if (!SplashScreenActivity.this.isDestroyed()) {
-                        Intent intent2 = new Intent(SplashScreenActivity.this, LaunchActivity.class);
-                        SplashScreenActivity.this.startActivity(intent2);
+                        Intent intent = new Intent(SplashScreenActivity.this, LaunchActivity.class);
+                        SplashScreenActivity.this.startActivity(intent);
                         SplashScreenActivity.this.finish();
                     }
                 }
