@@ -35,19 +35,13 @@ public class AartiActivity extends AppCompatActivity {
         setContentView(R.layout.activity_aarti_list);
         Admob.loadInt(this);
 
+        // The activity_aarti_list layout must contain an AdView with id adView, or the loadAd call
+        // below throws.
+        mAdView = findViewById(R.id.adView);
 
 
         AdRequest adRequest = new AdRequest.Builder().build();
-
-
-
-        // The activity_aarti_list layout must contain an AdView with id adView, or the loadAd call
-        // below throws.
-        mAdView = (AdView) this.findViewById(R.id.adView);
-
-
-        AdRequest adRequest2 = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest2);
+        mAdView.loadAd(adRequest);
 
 
 
@@ -61,36 +55,26 @@ public class AartiActivity extends AppCompatActivity {
         recyclerView.setAdapter(songAdapter);
 
 
-        String pkg1 = this.getPackageName();
-        songs.add(new Song("Shri Mahakali Amritwani", "माँ काली अमृतवाणी", Uri.parse("android.resource://" + pkg1 + "/raw/amritwani")));
+        String pkg = this.getPackageName();
+        songs.add(new Song("Shri Mahakali Amritwani", "माँ काली अमृतवाणी", Uri.parse("android.resource://" + pkg + "/raw/amritwani")));
 
-        String pkg2 = this.getPackageName();
-        songs.add(new Song("Shree Mahakali Aarti", "श्री महाकाली आरती", Uri.parse("android.resource://" + pkg2 + "/raw/mahakali_aarti")));
+        songs.add(new Song("Shree Mahakali Aarti", "श्री महाकाली आरती", Uri.parse("android.resource://" + pkg + "/raw/mahakali_aarti")));
 
-        String pkg3 = this.getPackageName();
-        songs.add(new Song("Shri Mahakali Chalisa", "श्री महाकाली चालीसा", Uri.parse("android.resource://" + pkg3 + "/raw/chalisa")));
+        songs.add(new Song("Shri Mahakali Chalisa", "श्री महाकाली चालीसा", Uri.parse("android.resource://" + pkg + "/raw/chalisa")));
 
-        String pkg4 = this.getPackageName();
         // This entry shares its English title with the second one. Only the Hindi title and the
         // resource differ.
-        songs.add(new Song("Shree Mahakali Aarti", "महाकाली आरती", Uri.parse("android.resource://" + pkg4 + "/raw/sng1_mahakali")));
+        songs.add(new Song("Shree Mahakali Aarti", "महाकाली आरती", Uri.parse("android.resource://" + pkg + "/raw/sng1_mahakali")));
 
-        String pkg5 = this.getPackageName();
-        songs.add(new Song("Maa Kali", "माँ काली", Uri.parse("android.resource://" + pkg5 + "/raw/sng2_maa_kali_tune")));
+        songs.add(new Song("Maa Kali", "माँ काली", Uri.parse("android.resource://" + pkg + "/raw/sng2_maa_kali_tune")));
 
-        String pkg6 = this.getPackageName();
-        songs.add(new Song("Jai Maa Kali Shaktishali", "जय माँ काली शक्तिशाली", Uri.parse("android.resource://" + pkg6 + "/raw/sng3_jai_maa_kali_shaktishali")));
+        songs.add(new Song("Jai Maa Kali Shaktishali", "जय माँ काली शक्तिशाली", Uri.parse("android.resource://" + pkg + "/raw/sng3_jai_maa_kali_shaktishali")));
 
-        String pkg7 = this.getPackageName();
-        songs.add(new Song("Jai Kali Jai Mahakali", "जय जय काली जय महाकाली", Uri.parse("android.resource://" + pkg7 + "/raw/sng4_jai_jai_maha_kali")));
+        songs.add(new Song("Jai Kali Jai Mahakali", "जय जय काली जय महाकाली", Uri.parse("android.resource://" + pkg + "/raw/sng4_jai_jai_maha_kali")));
 
-        String pkg8 = this.getPackageName();
-        songs.add(new Song("Jai Kaali Kaali Kaali", "जय जय काली काली", Uri.parse("android.resource://" + pkg8 + "/raw/sng5_jai_kaali_kaali_kaali")));
+        songs.add(new Song("Jai Kaali Kaali Kaali", "जय जय काली काली", Uri.parse("android.resource://" + pkg + "/raw/sng5_jai_kaali_kaali_kaali")));
 
-        String pkg9 = this.getPackageName();
-        songs.add(new Song("Ya Devi Sarvabhuteshu","या देवी सर्वभूतेषु", Uri.parse("android.resource://"+pkg9+"/raw/ya_devi_serve")));
-
-        String pkg10 = this.getPackageName();
+        songs.add(new Song("Ya Devi Sarvabhuteshu","या देवी सर्वभूतेषु", Uri.parse("android.resource://" + pkg + "/raw/ya_devi_serve")));
 
         // The items were added after setAdapter, so the adapter must be told the data changed
         // before it shows them.

@@ -33,15 +33,14 @@ public class MantraActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_mantra_list);
 
-        AdRequest adRequest = new AdRequest.Builder().build();
         Admob.loadInt(this);
 
         // The activity_mantra_list layout must contain an AdView with id adView. loadAd on the
         // next lines needs it.
-        mAdView = (AdView) this.findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
-        AdRequest adRequest2 = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest2);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
 
         recyclerView = findViewById(R.id.recyclerView);
         songs = new ArrayList<>();
@@ -51,27 +50,20 @@ public class MantraActivity extends AppCompatActivity {
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(songAdapter);
 
-        String pkg1 = this.getPackageName();
+        String pkg = this.getPackageName();
         // Each resource name after /raw/ must match a file in res/raw. For example,
         // "mahakalimantra" maps to R.raw.mahakalimantra.
-        songs.add(new Song("Mahakali Mantra", "महाकाली मंत्र", Uri.parse("android.resource://"+pkg1+"/raw/mahakalimantra")));
+        songs.add(new Song("Mahakali Mantra", "महाकाली मंत्र", Uri.parse("android.resource://" + pkg + "/raw/mahakalimantra")));
 
-        String pkg2 = this.getPackageName();
-        songs.add(new Song("Kalika Kavacham", "कालिका कवचम्", Uri.parse("android.resource://" + pkg2 + "/raw/kavacham")));
+        songs.add(new Song("Kalika Kavacham", "कालिका कवचम्", Uri.parse("android.resource://" + pkg + "/raw/kavacham")));
 
-        String pkg3 = this.getPackageName();
-        songs.add(new Song("Maa Kali Mantra", "माँ काली मंत्र", Uri.parse("android.resource://" + pkg3 + "/raw/maa_kali_mantra")));
-        String pkg4 = this.getPackageName();
+        songs.add(new Song("Maa Kali Mantra", "माँ काली मंत्र", Uri.parse("android.resource://" + pkg + "/raw/maa_kali_mantra")));
 
-        songs.add(new Song("Chamunda Mantra", "चामुंडा मंत्र", Uri.parse("android.resource://" + pkg4 + "/raw/chamunda_mantra")));
+        songs.add(new Song("Chamunda Mantra", "चामुंडा मंत्र", Uri.parse("android.resource://" + pkg + "/raw/chamunda_mantra")));
 
-        String pkg5 = this.getPackageName();
+        songs.add(new Song("Om Jayanti Mangala Kali", "ॐ जयंती मंगला काली", Uri.parse("android.resource://" + pkg + "/raw/jayanti_mangla")));
 
-        songs.add(new Song("Om Jayanti Mangala Kali", "ॐ जयंती मंगला काली", Uri.parse("android.resource://" + pkg5 + "/raw/jayanti_mangla")));
-
-        String pkg6 = this.getPackageName();
-
-        songs.add(new Song("Om Hreem Kleem", "ॐ ह्रीं क्लीं", Uri.parse("android.resource://" + pkg6 + "/raw/om_hreem")));
+        songs.add(new Song("Om Hreem Kleem", "ॐ ह्रीं क्लीं", Uri.parse("android.resource://" + pkg + "/raw/om_hreem")));
 
         // Required because all items were added after setAdapter.
         songAdapter.notifyDataSetChanged();

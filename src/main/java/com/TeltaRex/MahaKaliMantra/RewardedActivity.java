@@ -12,7 +12,7 @@ public class RewardedActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_rewarded);
-        Button showRew = (Button) findViewById(R.id.showRew);
+        Button showRew = findViewById(R.id.showRew);
         // Each click builds a new Admob with an empty callback, so nothing further happens here
         // after showRewcall.
         showRew.setOnClickListener(view -> new Admob(() -> {
